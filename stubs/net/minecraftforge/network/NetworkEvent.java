@@ -1,0 +1,7 @@
+// Mod loader stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
