@@ -2,7 +2,6 @@ package net.mcreator.philip_weapons.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class PhilipsWeaponsModTabs {
 			public ItemStack m_6976_() {
 				// The icon reads the registered item, so it is only valid after item registration
 				// has run.
-				return new ItemStack((ItemLike) PhilipsWeaponsModItems.IRONBATTLEAXE.get());
+				return new ItemStack(PhilipsWeaponsModItems.IRONBATTLEAXE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
