@@ -28,20 +28,20 @@ public class PhilipsWeaponsModItems {
 	 * The supplier delays item construction until registration, after tabs have loaded. Calling
 	 * get() on any of these fields before then fails.
 	 */
-	public static final RegistryObject<Item> WOODENBATTLEAXE = PhilipsWeaponsModItems.REGISTRY.register("woodenbattleaxe", () -> new WoodenbattleaxeItem());
-	public static final RegistryObject<Item> STONEBATTLEAXE = PhilipsWeaponsModItems.REGISTRY.register("stonebattleaxe", () -> new StonebattleaxeItem());
-	public static final RegistryObject<Item> IRONBATTLEAXE = PhilipsWeaponsModItems.REGISTRY.register("ironbattleaxe", () -> new IronbattleaxeItem());
-	public static final RegistryObject<Item> GOLDENBATTLEAXE = PhilipsWeaponsModItems.REGISTRY.register("goldenbattleaxe", () -> new GoldenbattleaxeItem());
-	public static final RegistryObject<Item> DIAMONDBATTLEAXE = PhilipsWeaponsModItems.REGISTRY.register("diamondbattleaxe", () -> new DiamondbattleaxeItem());
-	public static final RegistryObject<Item> NETHERITEBATTLEAXE = PhilipsWeaponsModItems.REGISTRY.register("netheritebattleaxe", () -> new NetheritebattleaxeItem());
+	public static final RegistryObject<Item> WOODENBATTLEAXE = REGISTRY.register("woodenbattleaxe", () -> new WoodenbattleaxeItem());
+	public static final RegistryObject<Item> STONEBATTLEAXE = REGISTRY.register("stonebattleaxe", () -> new StonebattleaxeItem());
+	public static final RegistryObject<Item> IRONBATTLEAXE = REGISTRY.register("ironbattleaxe", () -> new IronbattleaxeItem());
+	public static final RegistryObject<Item> GOLDENBATTLEAXE = REGISTRY.register("goldenbattleaxe", () -> new GoldenbattleaxeItem());
+	public static final RegistryObject<Item> DIAMONDBATTLEAXE = REGISTRY.register("diamondbattleaxe", () -> new DiamondbattleaxeItem());
+	public static final RegistryObject<Item> NETHERITEBATTLEAXE = REGISTRY.register("netheritebattleaxe", () -> new NetheritebattleaxeItem());
 	/**
 	 * Declaration order here is independent of the tier order of the items. Each registry name
 	 * must be unique within the mod id.
 	 */
-	public static final RegistryObject<Item> IRONDAGGER = PhilipsWeaponsModItems.REGISTRY.register("irondagger", () -> new IrondaggerItem());
-	public static final RegistryObject<Item> WOODENDAGGER = PhilipsWeaponsModItems.REGISTRY.register("woodendagger", () -> new WoodendaggerItem());
-	public static final RegistryObject<Item> STONEDAGGER = PhilipsWeaponsModItems.REGISTRY.register("stonedagger", () -> new StonedaggerItem());
-	public static final RegistryObject<Item> GOLDENDAGGER = PhilipsWeaponsModItems.REGISTRY.register("goldendagger", () -> new GoldendaggerItem());
-	public static final RegistryObject<Item> DIAMONDDAGGER = PhilipsWeaponsModItems.REGISTRY.register("diamonddagger", () -> new DiamonddaggerItem());
-	public static final RegistryObject<Item> NETHERITEDAGGER = PhilipsWeaponsModItems.REGISTRY.register("netheritedagger", () -> new NetheritedaggerItem());
+	public static final RegistryObject<Item> IRONDAGGER = REGISTRY.register("irondagger", () -> new IrondaggerItem());
+	public static final RegistryObject<Item> WOODENDAGGER = REGISTRY.register("woodendagger", () -> new WoodendaggerItem());
+	public static final RegistryObject<Item> STONEDAGGER = REGISTRY.register("stonedagger", () -> new StonedaggerItem());
+	public static final RegistryObject<Item> GOLDENDAGGER = REGISTRY.register("goldendagger", () -> new GoldendaggerItem());
+	public static final RegistryObject<Item> DIAMONDDAGGER = REGISTRY.register("diamonddagger", () -> new DiamonddaggerItem());
+	public static final RegistryObject<Item> NETHERITEDAGGER = REGISTRY.register("netheritedagger", () -> new NetheritedaggerItem());
 }
